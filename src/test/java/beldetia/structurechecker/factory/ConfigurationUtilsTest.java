@@ -10,6 +10,9 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import beldetia.marvin.common.UserSettings;
+import beldetia.marvin.util.Environment;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Nested;
@@ -33,6 +36,7 @@ class ConfigurationUtilsTest {
     void restore() {
         System.setProperty("user.home", savedHome);
         System.clearProperty(PROPERTY);
+        Environment.APPLET = false;
     }
 
     private File dotFile(String name) throws IOException {
@@ -54,10 +58,41 @@ class ConfigurationUtilsTest {
         }
 
         @Test
-        void emptyPropertyGivesDefaultDotFile() throws IOException {
+        void withoutPropertyUserSettingsValueIsUsed() throws IOException {
+            File config = plainFile("settings.xml");
+            assertEquals(config.toURI(),
+                    ConfigurationUtils.getExternalCheckerConfigurationURI(new UserSettings(config.getPath())));
+        }
+
+        @Test
+        void emptyPropertySkipsUserSettingsForDefaultDotFile() throws IOException {
             File config = dotFile("externalcheckersfixers.xml");
+            File settings = plainFile("settings.xml");
             System.setProperty(PROPERTY, "");
+            assertEquals(config.toURI(),
+                    ConfigurationUtils.getExternalCheckerConfigurationURI(new UserSettings(settings.getPath())));
+        }
+
+        @Test
+        void argumentThatIsNotUserSettingsCountsAsNoValue() throws IOException {
+            File config = dotFile("externalcheckersfixers.xml");
             assertEquals(config.toURI(), ConfigurationUtils.getExternalCheckerConfigurationURI(new Object()));
+        }
+
+        @Test
+        void appletIgnoresPropertyAndUsesUserSettingsValue() throws IOException {
+            Environment.APPLET = true;
+            File settings = plainFile("settings.xml");
+            System.setProperty(PROPERTY, plainFile("config.xml").getPath());
+            assertEquals(settings.toURI(),
+                    ConfigurationUtils.getExternalCheckerConfigurationURI(new UserSettings(settings.getPath())));
+        }
+
+        @Test
+        void appletWithEmptyUserSettingsValueGivesNullDespiteDefaultDotFile() throws IOException {
+            Environment.APPLET = true;
+            dotFile("externalcheckersfixers.xml");
+            assertNull(ConfigurationUtils.getExternalCheckerConfigurationURI(new UserSettings("")));
         }
 
         @Test
