@@ -119,8 +119,7 @@ class ConfigurationUtils {
                     Class.forName(ModuleDependencyConstants.USER_SETTINGS_CLASS_NAME);
             Method method = userSettingsClass
                     .getMethod(ModuleDependencyConstants.USER_SETTINGS_EXTERNAL_CHECKER_CONFIG_URL_GETTER_NAME);
-            Object result = method.invoke(userSettings);
-            return (String)result;
+            return (String)method.invoke(userSettings);
         } catch (ClassNotFoundException | SecurityException | NoSuchMethodException |
                 IllegalArgumentException | IllegalAccessException | InvocationTargetException e) {
             // Marvin is not loaded, or version changed
@@ -132,9 +131,8 @@ class ConfigurationUtils {
         try {
             Class<?> environmentClass = Class.forName(ModuleDependencyConstants.ENVIRONMENT_CLASS_NAME);
             // APPLET is read as a static field, hence get(null).
-            Boolean isApplet = (Boolean)environmentClass.getField(ModuleDependencyConstants.
+            return (Boolean)environmentClass.getField(ModuleDependencyConstants.
                                             ENVIRONMENT_ISAPPLET_FIELD_NAME).get(null);
-            return isApplet;
         } catch (ClassNotFoundException | IllegalArgumentException | SecurityException |
                 IllegalAccessException | NoSuchFieldException e) {
             // Marvin is not loaded, or version changed
